@@ -1,4 +1,4 @@
-// Stand-in for Touhou Little Maid's Superb Warfare compat; Vehicle is that mod's vehicle.
+// Stand-in for Touhou Little Maid's Superb Warfare compat.
 package com.github.tartaricacid.touhoulittlemaid.compat.gun.swarfare;
 
 import net.minecraft.world.entity.Entity;
